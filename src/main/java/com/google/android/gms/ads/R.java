@@ -15,17 +15,17 @@ public final class R {
 	}
 
 	public static final class color {
-		public static int common_google_signin_btn_text_dark = 2131034120;
+		public static int common_google_signin_btn_text_dark = 2131034121;
 		public static int common_google_signin_btn_text_dark_default = 2131034112;
 		public static int common_google_signin_btn_text_dark_disabled = 2131034113;
 		public static int common_google_signin_btn_text_dark_focused = 2131034114;
 		public static int common_google_signin_btn_text_dark_pressed = 2131034115;
-		public static int common_google_signin_btn_text_light = 2131034121;
+		public static int common_google_signin_btn_text_light = 2131034122;
 		public static int common_google_signin_btn_text_light_default = 2131034116;
 		public static int common_google_signin_btn_text_light_disabled = 2131034117;
 		public static int common_google_signin_btn_text_light_focused = 2131034118;
 		public static int common_google_signin_btn_text_light_pressed = 2131034119;
-		public static int common_google_signin_btn_tint = 2131034122;
+		public static int common_google_signin_btn_tint = 2131034123;
 	}
 
 	public static final class drawable {
