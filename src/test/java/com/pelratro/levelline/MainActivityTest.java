@@ -15,6 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The views of the main screen (layout main). */
+    static final int[] MAIN_SCREEN_VIEWS = {R.id.MainBannerImage, R.id.MainMoreAppsButton, R.id.MainStartButton,
+            R.id.MainOptionsButton, R.id.MainLocationsListButton};
+
     /** Starts the Activity that the manifest names for the launcher, as Android would. */
     static Activity startLauncherActivity() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -28,8 +32,7 @@ public class MainActivityTest {
     @Test
     public void launcherShowsMainScreen() throws Exception {
         Activity activity = startLauncherActivity();
-        for (int id : new int[] {R.id.MainBannerImage, R.id.MainMoreAppsButton, R.id.MainStartButton,
-                R.id.MainOptionsButton, R.id.MainLocationsListButton}) {
+        for (int id : MAIN_SCREEN_VIEWS) {
             View view = activity.findViewById(id);
             assertNotNull(activity.getResources().getResourceEntryName(id), view);
             assertEquals(View.VISIBLE, view.getVisibility());

@@ -84,8 +84,7 @@ public class ResourcesTest {
         layouts.put(R.layout.locationslist, new int[] {R.id.CoordinatesListRoot, R.id.LocationsListHeaderTextView,
                 R.id.LocationsListLinearLayout, R.id.LocationsListBackButton, R.id.LocationsListAddCommentButton,
                 R.id.LocationsListShareButton, R.id.LocationsListRemoveButton});
-        layouts.put(R.layout.main, new int[] {R.id.MainBannerImage, R.id.MainMoreAppsButton, R.id.MainStartButton,
-                R.id.MainOptionsButton, R.id.MainLocationsListButton});
+        layouts.put(R.layout.main, MainActivityTest.MAIN_SCREEN_VIEWS);
         layouts.put(R.layout.options, new int[] {R.id.OptionsRoot, R.id.OptionsHeaderTextView,
                 R.id.OptionsShareButton, R.id.OptionsRateButton, R.id.OptionsFeedbackButton, R.id.OptionsFreeAdButton,
                 R.id.OptionsEngLangButton, R.id.OptionsEngImageView, R.id.OptionsRuLangButton,
